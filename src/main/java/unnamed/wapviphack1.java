@@ -193,6 +193,12 @@ public final class wapviphack1 extends Thread
 				autoEv(5);
 			if (autoAn)
 				autoAn();
+			if (autoCuoc1)
+				autoFunc(1);
+			if (autoCuoc2)
+				autoFunc(2);
+			if (autoHS)
+				autoFunc(3);
 			if (autoKill)
 				autoFunc(4);
 			if (autoThuoc1)
@@ -371,8 +377,8 @@ public final class wapviphack1 extends Thread
 			scd = 1;
 			return;
 		}
-		else if (((str.indexOf("Bạn phải có 3 viên kim cương hy vọng") == -1) && (wapviphack3.tudong == 3))
-				|| ((str.indexOf("Bạn phải có 3 viên kim cương xanh") == -1) && (wapviphack3.tudong == 2))
+		else if (((str.indexOf("Bạn phải có 3 viên kim cương hy vọng") != -1) && (wapviphack3.tudong == 3))
+				|| ((str.indexOf("Bạn phải có 3 viên kim cương xanh") != -1) && (wapviphack3.tudong == 2))
 				|| ((str.indexOf("Bạn đã hết kim cương xanh") != -1) && (wapviphack3.tudong == 1) && (autobkc)))
 		{
 			scd = 0;
