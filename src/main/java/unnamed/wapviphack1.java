@@ -511,7 +511,7 @@ public final class wapviphack1 extends Thread
 		for (int i = 0; i < vt.size(); i++)
 		{
 			p pz = (p) vt.elementAt(i);
-			if ((pz.n > 2000000000) && (((npc1) && (pz.d.equals("chi.hang"))) || ((npc2) && (pz.d.equals("chi.hang")))))
+			if ((pz.n > 2000000000) && (((npc1) && (pz.d.equals("chi.hang"))) || ((npc2) && (pz.d.equals("tho.ngoc")))))
 			{
 				sanNPC = false;
 				main.a.a("Đã tìm thấy Boss. Boss đang ở đây !");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -77,7 +79,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener
         f4.setCommandListener(this);
 
         f5.append(tnpc = new TextField ("Thời gian chuyển khu:", new StringBuffer().append(wapviphack1.tnpc).toString(), 100, 2));
-        f5.append(cg4 = new ChoiceGroup ("• Săn:", 2, new String[] {"NPC Chị Hằng", "NPC Chị Hằng"}, new Image[2]));
+        f5.append(cg4 = new ChoiceGroup ("• Săn:", 2, new String[] {"NPC Chị Hằng", "NPC Thỏ Ngọc"}, new Image[2]));
         f5.addCommand(save);
         f5.addCommand(cancel);
         f5.setCommandListener(this);
@@ -88,13 +90,16 @@ public final class wapviphack3 extends Thread implements j, CommandListener
         f6.setCommandListener(this);
     }
 
+    // the thread of auto kim cương that runs now
+    public static Thread chay;
+
     public final void a()
     {
         switch (this.i)
         {
             case 0:
                 wapviphack1.autobkc = !wapviphack1.autobkc;
-                new Thread(this).start();
+                (chay = new Thread(this)).start();
                 break;
 
             case 1:
@@ -184,7 +189,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener
 
     public void run()
     {
-        while (wapviphack1.autobkc)
+        while (wapviphack1.autobkc && chay == Thread.currentThread())
         {
             wapviphack2.auto();
             wapviphack1.Sleep(100L);
@@ -195,11 +200,15 @@ public final class wapviphack3 extends Thread implements j, CommandListener
     {
         if ((c == save) && (d == f6))
         {
+            if (!so(tthuoc, Long.MAX_VALUE, d))
+                return;
             wapviphack1.tthuoc = Long.parseLong(tthuoc.getString()) * 1000L;
         }
         
         if ((c == save) && (d == f5))
         {
+            if (!so(tnpc, Long.MAX_VALUE, d))
+                return;
             wapviphack1.npc1 = cg4.isSelected(0);
             wapviphack1.npc2 = cg4.isSelected(1);
             wapviphack1.tnpc = Long.parseLong(tnpc.getString());
@@ -212,11 +221,15 @@ public final class wapviphack3 extends Thread implements j, CommandListener
 
         if ((c == save) && (d == f3))
         {
+            if (!so(tsk, Byte.MAX_VALUE, d))
+                return;
             wapviphack1.tsk = Byte.parseByte(tsk.getString());
         }
 
         if ((c == save) && (d == f2))
         {
+            if (!so(tcuoc, Long.MAX_VALUE, d))
+                return;
             wapviphack1.tcuoc = Long.parseLong(tcuoc.getString()) * 1000L;
         }
 
@@ -262,5 +275,20 @@ public final class wapviphack3 extends Thread implements j, CommandListener
             Display.getDisplay(GameMidlet.h).setCurrent(main.a.dd);
             wapviphack1.iz("Đã lưu cài đặt !");
         }
+    }
+
+    // whether t holds a number no larger than max; if not, an alert says so and the form stays
+    private static boolean so(TextField t, long max, Displayable d)
+    {
+        try
+        {
+            if (Math.abs(Long.parseLong(t.getString())) <= max)
+                return true;
+        }
+        catch (NumberFormatException e)
+        {
+        }
+        Display.getDisplay(GameMidlet.h).setCurrent(new Alert("Lỗi", "Hãy nhập một số hợp lệ !", null, AlertType.ERROR), d);
+        return false;
     }
 }

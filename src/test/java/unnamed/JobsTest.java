@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.TextBox;
 
 import org.junit.Test;
@@ -64,9 +65,22 @@ public class JobsTest extends Phone {
     public void settingsFormsSaveWhatWasTyped() throws Exception {
         String[][] forms = { { "Menu Vip", "Auto ăn bánh mì", "Cài Đặt" }, { "Auto Troll", "Auto đánh", "Cài Đặt" },
                 { "Menu Event", "Auto Tìm NPC", "Cài Đặt" }, { "Auto Troll", "Auto dùng thuốc", "Cài Đặt" } };
-        Object[][] typed = { { "60" }, { 1 }, { "500" }, { "2" } };
+        Object[][] typed = { { "60" }, { 1 }, { "500", 0 }, { "2" } };
+        wapviphack1.npc1 = false;
         for (int i = 0; i < forms.length; i++) {
             menu(forms[i]);
+            if (typed[i][0] instanceof String) {
+                // a cleared field saves nothing of its form, and an alert leads back to it
+                String kept = "" + wapviphack1.tsk + wapviphack1.npc1 + wapviphack1.tnpc + wapviphack1.tthuoc;
+                Object[] cleared = typed[i].clone();
+                cleared[0] = "";
+                fill(cleared);
+                command("Lưu");
+                assertEquals(kept, "" + wapviphack1.tsk + wapviphack1.npc1 + wapviphack1.tnpc + wapviphack1.tthuoc);
+                assertEquals("", printed());
+                display().commandAction(Alert.DISMISS_COMMAND, current());
+                settle();
+            }
             fill(typed[i]);
             command("Lưu");
             assertEquals("Đã lưu cài đặt !\n", printed());
@@ -91,6 +105,11 @@ public class JobsTest extends Phone {
         key('1');
         pick("Nông trại");
         pick("Cài Đặt Auto Cuốc");
+        fill("");
+        command("Lưu");
+        assertEquals(2000, wapviphack1.tcuoc);
+        display().commandAction(Alert.DISMISS_COMMAND, current());
+        settle();
         fill("1");
         command("Lưu");
         assertEquals(1000, wapviphack1.tcuoc);

@@ -44,6 +44,8 @@ public class Phone {
         Headless.main(new String[] { "--logCallLocation", "false", "--usesystemclassloader", "main.GameMidlet" });
         while (current() != main.a.a)
             Thread.sleep(10);
+        settle();
+        printed();
     }
 
     static DisplayAccess display() {
