@@ -12,8 +12,8 @@ final class bikenxman implements j {
     public final void a() {
         switch (type) {
             case 1:
-                Vector vector;
-                (vector = new Vector()).addElement(new x("NPC Lái buôn", new bikenxman(3)));
+                Vector vector = new Vector();
+                vector.addElement(new x("NPC Lái buôn", new bikenxman(3)));
                 vector.addElement(new x("NPC Captain America", new bikenxman(2)));
                 vector.addElement(new x("NPC Ironman", new bikenxman(5)));
                 vector.addElement(new x(dq.co, new kd(4)));

@@ -89,8 +89,8 @@ public final class np {
     }
 
     public static void a(final String text, final String message, final j action) {
-        final Vector vector;
-        (vector = new Vector()).addElement(new x(text, action));
+        final Vector vector = new Vector();
+        vector.addElement(new x(text, action));
         vector.addElement(main.a.a_25);
         main.a.a(message, vector);
     }
@@ -99,19 +99,17 @@ public final class np {
         if (initialized) {
             return;
         }
-        final ce ce;
-        (ce = new ce()).a();
+        new ce().a();
         initialized = true;
     }
 
     public static void a(final boolean b) {
-        final dw dw;
-        (dw = new dw(b)).a();
+        new dw(b).a();
     }
 
     public static void add(final String text, final String message, final j action) {
-        final Vector vector;
-        (vector = new Vector()).addElement(main.a.a_25);
+        final Vector vector = new Vector();
+        vector.addElement(main.a.a_25);
         vector.addElement(new x(text, action));
         main.a.a(message, vector);
     }

@@ -325,7 +325,7 @@ public final class wapviphack1 extends Thread
 		try
 		{
 			Thread.sleep(l);
-		} catch (Exception localException)
+		} catch (Exception e)
 		{
 		}
 	}
@@ -334,12 +334,12 @@ public final class wapviphack1 extends Thread
 	{
 		if (ca.a_4 == 6)
 		{
-			v.insertElementAt(new x("" + (!autoav.autoav2 ? "Bật" : "Tắt") + " Auto Hỗ Trợ", new sukien(15)), 0);
-			v.insertElementAt(new x("" + (!autoav.autoav ? "Bật" : "Tắt") + " Auto Anh-Việt", new sukien(14)), 0);
+			v.insertElementAt(new x((!autoav.autoav2 ? "Bật" : "Tắt") + " Auto Hỗ Trợ", new sukien(15)), 0);
+			v.insertElementAt(new x((!autoav.autoav ? "Bật" : "Tắt") + " Auto Anh-Việt", new sukien(14)), 0);
 		}
 		if (ca.a_4 >= 13 && ca.a_4 <= 16)
 		{
-			v.insertElementAt(new x("" + (!ns.d ? "Bật" : "Tắt") + " Auto Fish", new ns(!ns.d)), 0);
+			v.insertElementAt(new x((!ns.d ? "Bật" : "Tắt") + " Auto Fish", new ns(!ns.d)), 0);
 			v.insertElementAt(new x("Shop Cá", new sukien(4)), 0);
 		}
 		v.insertElementAt(new x("Menu Event", new bikenvnfq()), 0);
@@ -411,7 +411,6 @@ public final class wapviphack1 extends Thread
 		if (!blockChat)
 			return false;
 		String format = cv(str);
-		new bchat(-1);
 		String[] ds = new String[bchat.dsTu.length + bchat.dsTu2.length];
 		int h;
 		for (h = 0; h < bchat.dsTu.length; h++)
@@ -494,7 +493,7 @@ public final class wapviphack1 extends Thread
 	{
 		if (this.khu < 20)
 		{
-			gx.a().a(new StringBuffer("k").append(this.khu).toString());
+			gx.a().a("k" + this.khu);
 			this.khu += 1;
 		} else
 		{

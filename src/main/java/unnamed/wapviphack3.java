@@ -63,12 +63,12 @@ public final class wapviphack3 extends Thread implements j, CommandListener
         f.addCommand(cancel);
         f.setCommandListener(this);
 
-        f2.append(tcuoc = new TextField ("Khoảng cách giữa các lần cuốc (giây):", new StringBuffer().append(wapviphack1.tcuoc / 1000L).toString(), 500, 2));
+        f2.append(tcuoc = new TextField ("Khoảng cách giữa các lần cuốc (giây):", String.valueOf(wapviphack1.tcuoc / 1000L), 500, 2));
         f2.addCommand(save);
         f2.addCommand(cancel);
         f2.setCommandListener(this);
         
-        f3.append(tsk = new TextField ("Ăn bánh mì khi dưới (%):", new StringBuffer().append(wapviphack1.tsk).toString(), 3, 2));
+        f3.append(tsk = new TextField ("Ăn bánh mì khi dưới (%):", String.valueOf(wapviphack1.tsk), 3, 2));
         f3.addCommand(save);
         f3.addCommand(cancel);
         f3.setCommandListener(this);
@@ -78,13 +78,13 @@ public final class wapviphack3 extends Thread implements j, CommandListener
         f4.addCommand(cancel);
         f4.setCommandListener(this);
 
-        f5.append(tnpc = new TextField ("Thời gian chuyển khu:", new StringBuffer().append(wapviphack1.tnpc).toString(), 100, 2));
+        f5.append(tnpc = new TextField ("Thời gian chuyển khu:", String.valueOf(wapviphack1.tnpc), 100, 2));
         f5.append(cg4 = new ChoiceGroup ("• Săn:", 2, new String[] {"NPC Chị Hằng", "NPC Thỏ Ngọc"}, new Image[2]));
         f5.addCommand(save);
         f5.addCommand(cancel);
         f5.setCommandListener(this);
         
-        f6.append(tthuoc = new TextField ("Khoảng cách (giây):", new StringBuffer().append(wapviphack1.tthuoc / 1000L).toString(), 500, 2));
+        f6.append(tthuoc = new TextField ("Khoảng cách (giây):", String.valueOf(wapviphack1.tthuoc / 1000L), 500, 2));
         f6.addCommand(save);
         f6.addCommand(cancel);
         f6.setCommandListener(this);
@@ -134,7 +134,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener
 
             case 2:
                 wapviphack1.ruong = true;
-                wapviphack2.tb = !true;
+                wapviphack2.tb = false;
                 break;
 
             case 3:
