@@ -133,8 +133,8 @@ public final class wapviphack1 extends Thread
 
 	public void draw(Graphics g)
 	{
-		g.setColor(16711680);
-		g.setFont(Font.getFont(0, 1, 8));
+		g.setColor(0xFF0000);
+		g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
 		if (hieuung.t() - this.eTime > 1000)
 		{
 			ca.a((byte) 1);
@@ -142,10 +142,10 @@ public final class wapviphack1 extends Thread
 		}
 		if (this.draw)
 		{
-			g.drawString("LOAD ID: " + this.load, 10, 106, 36);
-			g.drawString("MAP ID: " + ca.a_4, 10, 126, 36);
-			g.drawString("-36: (" + enbi1 + " , " + enbi2 + ")", 10, 146, 36);
-			g.drawString("-59: (" + enbi3 + " , " + enbi4 + " , " + enbi5 + ")", 10, 166, 36);
+			g.drawString("LOAD ID: " + this.load, 10, 106, Graphics.BOTTOM | Graphics.LEFT);
+			g.drawString("MAP ID: " + ca.a_4, 10, 126, Graphics.BOTTOM | Graphics.LEFT);
+			g.drawString("-36: (" + enbi1 + " , " + enbi2 + ")", 10, 146, Graphics.BOTTOM | Graphics.LEFT);
+			g.drawString("-59: (" + enbi3 + " , " + enbi4 + " , " + enbi5 + ")", 10, 166, Graphics.BOTTOM | Graphics.LEFT);
 		}
 	}
 
@@ -522,7 +522,7 @@ public final class wapviphack1 extends Thread
 	public static void drawPet(Graphics g)
 	{
 		Calendar cl = Calendar.getInstance();
-		String s = cl.get(11) + "h : " + cl.get(12) + "p : " + cl.get(13) + "s";
+		String s = cl.get(Calendar.HOUR_OF_DAY) + "h : " + cl.get(Calendar.MINUTE) + "p : " + cl.get(Calendar.SECOND) + "s";
 		main.a.b_6.a(g, s, 20, 0, 0);
 	}
 }

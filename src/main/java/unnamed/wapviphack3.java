@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -54,37 +55,37 @@ public final class wapviphack3 extends Thread implements j, CommandListener
         this.save = new Command ("Lưu", Command.OK, 1);
         this.cancel = new Command ("Hủy", Command.EXIT, 1);
 
-        f.append(cg1 = new ChoiceGroup ("• Chế độ:", 1, new String[] {"Tìm bàn tự do", "Cài bàn sẵn"}, new Image[2]));
-        f.append(tphong = new TextField ("Phòng:", iphong, 3, 2));
-        f.append(tban = new TextField ("Bàn:", iban, 3, 2));
-        f.append(tmk = new TextField ("Mật khẩu (có thể để trống):", imk, 500, 0));
-        f.append(cg2 = new ChoiceGroup ("• Tự động:", 1, new String[] {"Bán Kim Cương Xanh", "Ghép Kim Cương Hy Vọng", "Ghép K.C.H.V + K.C.T"}, new Image[3]));
+        f.append(cg1 = new ChoiceGroup ("• Chế độ:", Choice.EXCLUSIVE, new String[] {"Tìm bàn tự do", "Cài bàn sẵn"}, new Image[2]));
+        f.append(tphong = new TextField ("Phòng:", iphong, 3, TextField.NUMERIC));
+        f.append(tban = new TextField ("Bàn:", iban, 3, TextField.NUMERIC));
+        f.append(tmk = new TextField ("Mật khẩu (có thể để trống):", imk, 500, TextField.ANY));
+        f.append(cg2 = new ChoiceGroup ("• Tự động:", Choice.EXCLUSIVE, new String[] {"Bán Kim Cương Xanh", "Ghép Kim Cương Hy Vọng", "Ghép K.C.H.V + K.C.T"}, new Image[3]));
         f.addCommand(save);
         f.addCommand(cancel);
         f.setCommandListener(this);
 
-        f2.append(tcuoc = new TextField ("Khoảng cách giữa các lần cuốc (giây):", String.valueOf(wapviphack1.tcuoc / 1000L), 500, 2));
+        f2.append(tcuoc = new TextField ("Khoảng cách giữa các lần cuốc (giây):", String.valueOf(wapviphack1.tcuoc / 1000L), 500, TextField.NUMERIC));
         f2.addCommand(save);
         f2.addCommand(cancel);
         f2.setCommandListener(this);
         
-        f3.append(tsk = new TextField ("Ăn bánh mì khi dưới (%):", String.valueOf(wapviphack1.tsk), 3, 2));
+        f3.append(tsk = new TextField ("Ăn bánh mì khi dưới (%):", String.valueOf(wapviphack1.tsk), 3, TextField.NUMERIC));
         f3.addCommand(save);
         f3.addCommand(cancel);
         f3.setCommandListener(this);
 
-        f4.append(cg3 = new ChoiceGroup ("• Tự chuyển mục tiêu:", 1, new String[] {"Kích hoạt", "Vô hiệu hóa"}, new Image[2]));
+        f4.append(cg3 = new ChoiceGroup ("• Tự chuyển mục tiêu:", Choice.EXCLUSIVE, new String[] {"Kích hoạt", "Vô hiệu hóa"}, new Image[2]));
         f4.addCommand(save);
         f4.addCommand(cancel);
         f4.setCommandListener(this);
 
-        f5.append(tnpc = new TextField ("Thời gian chuyển khu:", String.valueOf(wapviphack1.tnpc), 100, 2));
-        f5.append(cg4 = new ChoiceGroup ("• Săn:", 2, new String[] {"NPC Chị Hằng", "NPC Thỏ Ngọc"}, new Image[2]));
+        f5.append(tnpc = new TextField ("Thời gian chuyển khu:", String.valueOf(wapviphack1.tnpc), 100, TextField.NUMERIC));
+        f5.append(cg4 = new ChoiceGroup ("• Săn:", Choice.MULTIPLE, new String[] {"NPC Chị Hằng", "NPC Thỏ Ngọc"}, new Image[2]));
         f5.addCommand(save);
         f5.addCommand(cancel);
         f5.setCommandListener(this);
         
-        f6.append(tthuoc = new TextField ("Khoảng cách (giây):", String.valueOf(wapviphack1.tthuoc / 1000L), 500, 2));
+        f6.append(tthuoc = new TextField ("Khoảng cách (giây):", String.valueOf(wapviphack1.tthuoc / 1000L), 500, TextField.NUMERIC));
         f6.addCommand(save);
         f6.addCommand(cancel);
         f6.setCommandListener(this);
