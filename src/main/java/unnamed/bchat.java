@@ -14,7 +14,7 @@ final class bchat implements j {
     public final void a() {
         switch (type) {
             case 0:
-                wapviphack1.iz(wapviphack1.ix(wapviphack1.blockChat = !wapviphack1.blockChat) + "chặn chat.");
+                wapviphack1.thongBao(wapviphack1.trangThai(wapviphack1.blockChat = !wapviphack1.blockChat) + "chặn chat.");
                 break;
         }
     }

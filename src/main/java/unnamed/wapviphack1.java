@@ -11,7 +11,7 @@ import main.GameMidlet;
 
 public final class wapviphack1 extends Thread
 {
-	public static wapviphack1		dd								= null;
+	public static wapviphack1		instance						= null;
 
 	public byte						load;
 
@@ -121,9 +121,9 @@ public final class wapviphack1 extends Thread
 
 	public static wapviphack1 a()
 	{
-		if (dd == null)
-			dd = new wapviphack1();
-		return dd;
+		if (instance == null)
+			instance = new wapviphack1();
+		return instance;
 	}
 
 	public wapviphack1()
@@ -403,7 +403,7 @@ public final class wapviphack1 extends Thread
 			return;
 		}
 
-		iz(str);
+		thongBao(str);
 	}
 
 	public final boolean blchat(String str)
@@ -477,14 +477,14 @@ public final class wapviphack1 extends Thread
 		return sb.toString();
 	}
 
-	public static String ix(boolean isActive)
+	public static String trangThai(boolean isActive)
 	{
 		if (isActive)
 			return "Đã kích hoạt ";
 		return "Đã vô hiệu hóa ";
 	}
 
-	public static void iz(String str)
+	public static void thongBao(String str)
 	{
 		main.a.bz(str);
 	}

@@ -17,7 +17,7 @@ import main.GameMidlet;
 public final class wapviphack3 extends Thread implements j, CommandListener
 {
     // Menu action handled by a()
-    public int i;
+    public int action;
 
     public final Form f = new Form ("Cài đặt");
     public final Form f2 = new Form ("Cài Đặt Auto Cuốc");
@@ -51,7 +51,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener
 
     public wapviphack3(int action)
     {
-        this.i = action;
+        this.action = action;
         this.save = new Command ("Lưu", Command.OK, 1);
         this.cancel = new Command ("Hủy", Command.EXIT, 1);
 
@@ -96,7 +96,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener
 
     public final void a()
     {
-        switch (this.i)
+        switch (this.action)
         {
             case 0:
                 wapviphack1.autobkc = !wapviphack1.autobkc;
@@ -274,7 +274,7 @@ public final class wapviphack3 extends Thread implements j, CommandListener
         if (c == save)
         {
             Display.getDisplay(GameMidlet.h).setCurrent(main.a.dd);
-            wapviphack1.iz("Đã lưu cài đặt !");
+            wapviphack1.thongBao("Đã lưu cài đặt !");
         }
     }
 
