@@ -68,7 +68,7 @@ public final class sukien implements j {
 			this.menuThuNuoi();
 			break;
 		case 18:
-			np.add("Có", "Bạn có muốn bán bò không?", new kzz(58));
+			np.add("Có", "Bạn có muốn bán bò không?", new yeucau(58));
 			break;
 		case 19:
 			wapviphack1.thongBao(wapviphack1.trangThai(wapviphack1.evt[0] = !wapviphack1.evt[0]) + "auto làm bánh nướng 1.");

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class kzz implements j {
+final class yeucau implements j {
     private int type;
 
-    public kzz(int type) {
+    public yeucau(int type) {
         this.type = type;
     }
 
