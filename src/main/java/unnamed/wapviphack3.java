@@ -100,7 +100,8 @@ public final class wapviphack3 extends Thread implements j, CommandListener
         {
             case 0:
                 wapviphack1.autobkc = !wapviphack1.autobkc;
-                (chay = new Thread(this)).start();
+                chay = new Thread(this);
+                chay.start();
                 break;
 
             case 1:
